@@ -1,0 +1,45 @@
+package obvoRo;
+
+import org.opensplice.dds.dcps.Utilities;
+
+public final class command_PowerWhiteLightDataWriterHelper {
+
+    /**
+     * Performs a narrow and throws an exception when type is not
+     * compatible.
+     */
+    public static command_PowerWhiteLightDataWriter narrow(Object _obj) {
+        // A null argument yields null rather than an exception. Only a non-null object of another
+        // type makes narrow throw.
+        command_PowerWhiteLightDataWriter __result = null;
+
+        if (_obj == null) {
+            __result = null;
+        } else {
+            if (_obj instanceof command_PowerWhiteLightDataWriter) {
+                __result = (command_PowerWhiteLightDataWriter) _obj;
+            } else {
+                throw Utilities.createException(0, null);
+            }
+        }
+        return __result;
+    }
+
+    /** Performs a narrow; behaves the same as narrow. */
+    public static command_PowerWhiteLightDataWriter unchecked_narrow(Object _obj) {
+        // This runs the same instanceof check as narrow, so an incompatible non-null object also
+        // throws here.
+        command_PowerWhiteLightDataWriter __result = null;
+
+        if (_obj == null) {
+            __result = null;
+        } else {
+            if (_obj instanceof command_PowerWhiteLightDataWriter) {
+                __result = (command_PowerWhiteLightDataWriter) _obj;
+            } else {
+                throw Utilities.createException(0, null);
+            }
+        }
+        return __result;
+    }
+};

@@ -1,0 +1,9 @@
+package obvoRo;
+
+public final class command_PowerWhiteLightMetaHolder{
+    /**
+     * Type description for command_PowerWhiteLight in module obvoRo. It lists eleven
+     * members in order, and every String member is bounded to length 32.
+     */
+    public static String[] metaDescriptor = {"<MetaData version=\"1.0.0\"><Module name=\"obvoRo\"><Struct name=\"command_PowerWhiteLight\"><Member name=\"private_revCode\"><String length=\"32\"/></Member><Member name=\"private_sndStamp\"><Double/></Member><Member name=\"private_rcvStamp\"><Double/></Member><Member name=\"private_seqNum\"><Long/></Member><Member name=\"private_origin\"><Long/></Member><Member name=\"private_host\"><Long/></Member><Member name=\"device\"><String length=\"32\"/></Member><Member name=\"property\"><String length=\"32\"/></Member><Member name=\"action\"><String length=\"32\"/></Member><Member name=\"value\"><String length=\"32\"/></Member><Member name=\"power\"><Boolean/></Member></Struct></Module></MetaData>"};
+}
