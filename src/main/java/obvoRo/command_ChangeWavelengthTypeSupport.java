@@ -19,7 +19,7 @@ public class command_ChangeWavelengthTypeSupport extends TypeSupportImpl impleme
         super("obvoRo/command_ChangeWavelengthDataReaderImpl", 
               "obvoRo/command_ChangeWavelengthDataReaderViewImpl", 
               "obvoRo/command_ChangeWavelengthDataWriterImpl", 
-              "(LatMonochromator/command_ChangeWavelengthTypeSupport;)V", 
+              "(LobvoRo/command_ChangeWavelengthTypeSupport;)V", 
               "null", 
               "null"); 
 

@@ -28,7 +28,7 @@ public class command_PowerTypeSupport extends TypeSupportImpl implements TypeSup
     super("obvoRo/command_PowerDataReaderImpl", 
           "obvoRo/command_PowerDataReaderViewImpl", 
           "obvoRo/command_PowerDataWriterImpl",
-          "(LatMonochromator/command_PowerTypeSupport;)V",
+          "(LobvoRo/command_PowerTypeSupport;)V",
           "null", "null");
      
     int success = 0;

@@ -25,7 +25,7 @@ public class command_PowerWhiteLightTypeSupport extends
         super("obvoRo/command_PowerWhiteLightDataReaderImpl",
               "obvoRo/command_PowerWhiteLightDataReaderViewImpl",
               "obvoRo/command_PowerWhiteLightDataWriterImpl",
-              "(LatMonochromator/command_PowerWhiteLightTypeSupport;)V",
+              "(LobvoRo/command_PowerWhiteLightTypeSupport;)V",
               "null",
               "null");
         int success = 0;

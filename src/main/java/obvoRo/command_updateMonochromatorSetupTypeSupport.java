@@ -26,7 +26,7 @@ public class command_updateMonochromatorSetupTypeSupport extends TypeSupportImpl
         super("obvoRo/command_updateMonochromatorSetupDataReaderImpl",
               "obvoRo/command_updateMonochromatorSetupDataReaderViewImpl",
               "obvoRo/command_updateMonochromatorSetupDataWriterImpl",
-              "(LatMonochromator/command_updateMonochromatorSetupTypeSupport;)V",
+              "(LobvoRo/command_updateMonochromatorSetupTypeSupport;)V",
               "null",
               "null");
 

@@ -28,7 +28,7 @@ public class logevent_RejectedCommandTypeSupport extends TypeSupportImpl impleme
 	  "obvoRo/logevent_RejectedCommandDataReaderImpl",  
       "obvoRo/logevent_RejectedCommandDataReaderViewImpl",  
       "obvoRo/logevent_RejectedCommandDataWriterImpl",
-      "(LatMonochromator/logevent_RejectedCommandTypeSupport;)V",
+      "(LobvoRo/logevent_RejectedCommandTypeSupport;)V",
       "null",
       "null");
 	int success = 0;

@@ -20,7 +20,7 @@ public class logevent_SettingsAppliedLoopTypeSupport extends
 		super("obvoRo/logevent_SettingsAppliedLoopDataReaderImpl",
 				"obvoRo/logevent_SettingsAppliedLoopDataReaderViewImpl",
 				"obvoRo/logevent_SettingsAppliedLoopDataWriterImpl",
-				"(LatMonochromator/logevent_SettingsAppliedLoopTypeSupport;)V",
+				"(LobvoRo/logevent_SettingsAppliedLoopTypeSupport;)V",
 				"null", "null");
 		int success = 0;
 		try{

@@ -26,7 +26,7 @@ public class logevent_SettingsAppliedMonoCommunicationTypeSupport extends TypeSu
 		super("obvoRo/logevent_SettingsAppliedMonoCommunicationDataReaderImpl",
 		      "obvoRo/logevent_SettingsAppliedMonoCommunicationDataReaderViewImpl",
 		      "obvoRo/logevent_SettingsAppliedMonoCommunicationDataWriterImpl",
-		      "(LatMonochromator/logevent_SettingsAppliedMonoCommunicationTypeSupport;)V",
+		      "(LobvoRo/logevent_SettingsAppliedMonoCommunicationTypeSupport;)V",
 		      "null",
 		      "null");
 		

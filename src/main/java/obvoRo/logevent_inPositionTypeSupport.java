@@ -14,7 +14,7 @@ public class logevent_inPositionTypeSupport extends org.opensplice.dds.dcps.Type
         super("obvoRo/logevent_inPositionDataReaderImpl",
               "obvoRo/logevent_inPositionDataReaderViewImpl",
               "obvoRo/logevent_inPositionDataWriterImpl",
-              "(LatMonochromator/logevent_inPositionTypeSupport;)V",
+              "(LobvoRo/logevent_inPositionTypeSupport;)V",
               "null",
               "null");
     

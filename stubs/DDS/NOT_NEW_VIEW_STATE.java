@@ -1,0 +1,7 @@
+package DDS;
+
+/** Stand-in for OpenSplice's DDS constant of the same name. */
+public interface NOT_NEW_VIEW_STATE
+{
+    int value = 2;
+}

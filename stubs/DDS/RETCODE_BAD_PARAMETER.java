@@ -1,0 +1,7 @@
+package DDS;
+
+/** Stand-in for OpenSplice's DDS constant of the same name. */
+public interface RETCODE_BAD_PARAMETER
+{
+    int value = 3;
+}

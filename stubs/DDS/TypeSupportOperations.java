@@ -1,0 +1,9 @@
+package DDS;
+
+/** Stand-in for OpenSplice's TypeSupportOperations. */
+public interface TypeSupportOperations
+{
+    int register_type(DomainParticipant participant, String type_name);
+
+    String get_type_name();
+}
