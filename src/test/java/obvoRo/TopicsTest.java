@@ -164,4 +164,165 @@ public class TopicsTest
         assertFields(first, data.value[0]);
         assertFields(second, data.value[1]);
     }
+
+    @Test
+    public void command_ChangeWavelength() throws Exception
+    {
+        Topic topic = topic(new command_ChangeWavelengthTypeSupport(), "command_ChangeWavelength");
+        command_ChangeWavelengthDataWriter writer = command_ChangeWavelengthDataWriterHelper.narrow(topic.get_participant().create_publisher().create_datawriter(topic));
+        command_ChangeWavelengthDataReader reader = (command_ChangeWavelengthDataReader) topic.get_participant().create_subscriber().create_datareader(topic);
+        command_ChangeWavelengthDataReaderView view = (command_ChangeWavelengthDataReaderView) reader.create_view();
+        command_ChangeWavelength first = new command_ChangeWavelength("rev1", 1.5, 2.5, 3, 4, 5, "monochromator", "wavelength", "change", "500", 500.5f);
+        command_ChangeWavelength second = new command_ChangeWavelength("rev2", 6.5, 7.5, 8, 9, 10, "monochromator", "wavelength", "change", "650", 650.25f);
+        assertEquals(OK, writer.write(first, HANDLE_NIL.value));
+        assertEquals(OK, writer.write(second, HANDLE_NIL.value));
+
+        command_ChangeWavelengthSeqHolder data = new command_ChangeWavelengthSeqHolder();
+        SampleInfoSeqHolder infos = new SampleInfoSeqHolder();
+        assertEquals(OK, view.read(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertFields(second, data.value[1]);
+        assertEquals(OK, view.return_loan(data, infos));
+        assertEquals(OK, reader.take(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertEquals(2, data.value.length);
+        assertFields(first, data.value[0]);
+        assertFields(second, data.value[1]);
+    }
+
+    @Test
+    public void command_updateMonochromatorSetup() throws Exception
+    {
+        Topic topic = topic(new command_updateMonochromatorSetupTypeSupport(), "command_updateMonochromatorSetup");
+        command_updateMonochromatorSetupDataWriter writer = command_updateMonochromatorSetupDataWriterHelper.narrow(topic.get_participant().create_publisher().create_datawriter(topic));
+        command_updateMonochromatorSetupDataReader reader = (command_updateMonochromatorSetupDataReader) topic.get_participant().create_subscriber().create_datareader(topic);
+        command_updateMonochromatorSetupDataReaderView view = (command_updateMonochromatorSetupDataReaderView) reader.create_view();
+        command_updateMonochromatorSetup first = new command_updateMonochromatorSetup("rev1", 1.5, 2.5, 3, 4, 5, "monochromator", "setup", "update", "a", updateMonochromatorSetup_gratingType_Grating_Red.value, 0.5, 0.25, 500.5);
+        command_updateMonochromatorSetup second = new command_updateMonochromatorSetup("rev2", 6.5, 7.5, 8, 9, 10, "monochromator", "setup", "update", "b", updateMonochromatorSetup_gratingType_Grating_Blue.value, 1.5, 1.25, 650.5);
+        assertEquals(OK, writer.write(first, HANDLE_NIL.value));
+        assertEquals(OK, writer.write(second, HANDLE_NIL.value));
+
+        command_updateMonochromatorSetupSeqHolder data = new command_updateMonochromatorSetupSeqHolder();
+        SampleInfoSeqHolder infos = new SampleInfoSeqHolder();
+        assertEquals(OK, view.read(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertFields(second, data.value[1]);
+        assertEquals(OK, view.return_loan(data, infos));
+        assertEquals(OK, reader.take(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertEquals(2, data.value.length);
+        assertFields(first, data.value[0]);
+        assertFields(second, data.value[1]);
+    }
+
+    @Test
+    public void logevent() throws Exception
+    {
+        Topic topic = topic(new logeventTypeSupport(), "logevent");
+        logeventDataWriter writer = (logeventDataWriter) topic.get_participant().create_publisher().create_datawriter(topic);
+        logeventDataReader reader = logeventDataReaderHelper.narrow(topic.get_participant().create_subscriber().create_datareader(topic));
+        logeventDataReaderView view = logeventDataReaderViewHelper.narrow(reader.create_view());
+        logevent first = new logevent("rev1", 1.5, 2.5, 4, 5, "started");
+        logevent second = new logevent("rev2", 6.5, 7.5, 9, 10, "stopped");
+        assertEquals(OK, writer.write(first, HANDLE_NIL.value));
+        assertEquals(OK, writer.write(second, HANDLE_NIL.value));
+
+        logeventSeqHolder data = new logeventSeqHolder();
+        SampleInfoSeqHolder infos = new SampleInfoSeqHolder();
+        assertEquals(OK, view.read(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertFields(second, data.value[1]);
+        assertEquals(OK, view.return_loan(data, infos));
+        assertEquals(OK, reader.take(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertEquals(2, data.value.length);
+        assertFields(first, data.value[0]);
+        assertFields(second, data.value[1]);
+    }
+
+    @Test
+    public void logevent_SettingsAppliedMonoHeartbeat() throws Exception
+    {
+        Topic topic = topic(new logevent_SettingsAppliedMonoHeartbeatTypeSupport(), "logevent_SettingsAppliedMonoHeartbeat");
+        logevent_SettingsAppliedMonoHeartbeatDataWriter writer = (logevent_SettingsAppliedMonoHeartbeatDataWriter) topic.get_participant().create_publisher().create_datawriter(topic);
+        logevent_SettingsAppliedMonoHeartbeatDataReader reader = logevent_SettingsAppliedMonoHeartbeatDataReaderHelper.narrow(topic.get_participant().create_subscriber().create_datareader(topic));
+        logevent_SettingsAppliedMonoHeartbeatDataReaderView view = (logevent_SettingsAppliedMonoHeartbeatDataReaderView) reader.create_view();
+        logevent_SettingsAppliedMonoHeartbeat first = new logevent_SettingsAppliedMonoHeartbeat("rev1", 1.5, 2.5, 3, 4, 5, 1.5f, 3.5f, 1);
+        logevent_SettingsAppliedMonoHeartbeat second = new logevent_SettingsAppliedMonoHeartbeat("rev2", 6.5, 7.5, 8, 9, 10, 2.5f, 4.5f, 2);
+        assertEquals(OK, writer.write(first, HANDLE_NIL.value));
+        assertEquals(OK, writer.write(second, HANDLE_NIL.value));
+
+        logevent_SettingsAppliedMonoHeartbeatSeqHolder data = new logevent_SettingsAppliedMonoHeartbeatSeqHolder();
+        SampleInfoSeqHolder infos = new SampleInfoSeqHolder();
+        assertEquals(OK, view.read(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertFields(second, data.value[1]);
+        assertEquals(OK, view.return_loan(data, infos));
+        assertEquals(OK, reader.take(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertEquals(2, data.value.length);
+        assertFields(first, data.value[0]);
+        assertFields(second, data.value[1]);
+    }
+
+    @Test
+    public void logevent_SettingsAppliedLoop() throws Exception
+    {
+        Topic topic = topic(new logevent_SettingsAppliedLoopTypeSupport(), "logevent_SettingsAppliedLoop");
+        logevent_SettingsAppliedLoopDataWriter writer = (logevent_SettingsAppliedLoopDataWriter) topic.get_participant().create_publisher().create_datawriter(topic);
+        logevent_SettingsAppliedLoopDataReader reader = (logevent_SettingsAppliedLoopDataReader) topic.get_participant().create_subscriber().create_datareader(topic);
+        logevent_SettingsAppliedLoopDataReaderView view = (logevent_SettingsAppliedLoopDataReaderView) reader.create_view();
+        logevent_SettingsAppliedLoop first = new logevent_SettingsAppliedLoop("rev1", 1.5, 2.5, 3, 4, 5, 0.05, 0.005, 1);
+        logevent_SettingsAppliedLoop second = new logevent_SettingsAppliedLoop("rev2", 6.5, 7.5, 8, 9, 10, 0.1, 0.01, 2);
+        assertEquals(OK, writer.write(first, HANDLE_NIL.value));
+        assertEquals(OK, writer.write(second, HANDLE_NIL.value));
+
+        logevent_SettingsAppliedLoopSeqHolder data = new logevent_SettingsAppliedLoopSeqHolder();
+        SampleInfoSeqHolder infos = new SampleInfoSeqHolder();
+        assertEquals(OK, view.read(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertFields(second, data.value[1]);
+        assertEquals(OK, view.return_loan(data, infos));
+        assertEquals(OK, reader.take(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertEquals(2, data.value.length);
+        assertFields(first, data.value[0]);
+        assertFields(second, data.value[1]);
+    }
+
+    @Test
+    public void logevent_RejectedCommand() throws Exception
+    {
+        Topic topic = topic(new logevent_RejectedCommandTypeSupport(), "logevent_RejectedCommand");
+        logevent_RejectedCommandDataWriter writer = (logevent_RejectedCommandDataWriter) topic.get_participant().create_publisher().create_datawriter(topic);
+        logevent_RejectedCommandDataReader reader = (logevent_RejectedCommandDataReader) topic.get_participant().create_subscriber().create_datareader(topic);
+        logevent_RejectedCommandDataReaderView view = (logevent_RejectedCommandDataReaderView) reader.create_view();
+        logevent_RejectedCommand first = new logevent_RejectedCommand("rev1", 1.5, 2.5, 3, 4, 5, 1);
+        logevent_RejectedCommand second = new logevent_RejectedCommand("rev2", 6.5, 7.5, 8, 9, 10, 2);
+        assertEquals(OK, writer.write(first, HANDLE_NIL.value));
+        assertEquals(OK, writer.write(second, HANDLE_NIL.value));
+
+        logevent_RejectedCommandSeqHolder data = new logevent_RejectedCommandSeqHolder();
+        SampleInfoSeqHolder infos = new SampleInfoSeqHolder();
+        assertEquals(OK, view.read(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertFields(second, data.value[1]);
+        assertEquals(OK, view.return_loan(data, infos));
+        assertEquals(OK, reader.take(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertEquals(2, data.value.length);
+        assertFields(first, data.value[0]);
+        assertFields(second, data.value[1]);
+    }
+
+    @Test
+    public void logevent_inPosition() throws Exception
+    {
+        Topic topic = topic(new logevent_inPositionTypeSupport(), "logevent_inPosition");
+        logevent_inPositionDataWriter writer = (logevent_inPositionDataWriter) topic.get_participant().create_publisher().create_datawriter(topic);
+        logevent_inPositionDataReader reader = (logevent_inPositionDataReader) topic.get_participant().create_subscriber().create_datareader(topic);
+        logevent_inPositionDataReaderView view = (logevent_inPositionDataReaderView) reader.create_view();
+        logevent_inPosition first = new logevent_inPosition("rev1", 1.5, 2.5, 3, 4, 5, inPosition_device_Device_Monochromator.value, true, 1);
+        logevent_inPosition second = new logevent_inPosition("rev2", 6.5, 7.5, 8, 9, 10, inPosition_device_Device_ThermoelectricCooler.value, false, 2);
+        assertEquals(OK, writer.write(first, HANDLE_NIL.value));
+        assertEquals(OK, writer.write(second, HANDLE_NIL.value));
+
+        logevent_inPositionSeqHolder data = new logevent_inPositionSeqHolder();
+        SampleInfoSeqHolder infos = new SampleInfoSeqHolder();
+        assertEquals(OK, view.read(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertFields(second, data.value[1]);
+        assertEquals(OK, view.return_loan(data, infos));
+        assertEquals(OK, reader.take(data, infos, ALL, ANY_S, ANY_V, ANY_I));
+        assertEquals(2, data.value.length);
+        assertFields(first, data.value[0]);
+        assertFields(second, data.value[1]);
+    }
 }

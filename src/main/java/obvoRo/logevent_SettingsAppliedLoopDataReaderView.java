@@ -1,0 +1,12 @@
+package obvoRo;
+
+import DDS.DataReaderView;
+
+/**
+ * Typed view contract that joins the generated view operations with the DDS DataReaderView.
+ */
+public interface logevent_SettingsAppliedLoopDataReaderView
+		extends
+		logevent_SettingsAppliedLoopDataReaderViewOperations,
+		DataReaderView {
+}
