@@ -1,3 +1,4 @@
+// Stand-in: part of a small in-process replacement for OpenSplice's standalone Java API.
 package DDS;
 
 /** Stand-in for OpenSplice's SampleInfoHolder. */
@@ -7,10 +8,5 @@ public final class SampleInfoHolder
 
     public SampleInfoHolder()
     {
-    }
-
-    public SampleInfoHolder(SampleInfo initialValue)
-    {
-        value = initialValue;
     }
 }

@@ -6,14 +6,15 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
+import static obvoRo.TopicsTest.ALL;
+import static obvoRo.TopicsTest.ANY_I;
+import static obvoRo.TopicsTest.ANY_S;
+import static obvoRo.TopicsTest.ANY_V;
+import static obvoRo.TopicsTest.OK;
 
 import DDS.ALIVE_INSTANCE_STATE;
-import DDS.ANY_INSTANCE_STATE;
-import DDS.ANY_SAMPLE_STATE;
-import DDS.ANY_VIEW_STATE;
 import DDS.DomainParticipantFactory;
 import DDS.HANDLE_NIL;
-import DDS.LENGTH_UNLIMITED;
 import DDS.NEW_VIEW_STATE;
 import DDS.NOT_ALIVE_DISPOSED_INSTANCE_STATE;
 import DDS.NOT_ALIVE_NO_WRITERS_INSTANCE_STATE;
@@ -22,7 +23,6 @@ import DDS.NOT_READ_SAMPLE_STATE;
 import DDS.READ_SAMPLE_STATE;
 import DDS.RETCODE_BAD_PARAMETER;
 import DDS.RETCODE_NO_DATA;
-import DDS.RETCODE_OK;
 import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfo;
@@ -40,12 +40,7 @@ import org.junit.Test;
  */
 public class RulesTest
 {
-    private static final int OK = RETCODE_OK.value;
     private static final int NO_DATA = RETCODE_NO_DATA.value;
-    private static final int ALL = LENGTH_UNLIMITED.value;
-    private static final int ANY_S = ANY_SAMPLE_STATE.value;
-    private static final int ANY_V = ANY_VIEW_STATE.value;
-    private static final int ANY_I = ANY_INSTANCE_STATE.value;
     private static final long NIL = HANDLE_NIL.value;
 
     private static command_PowerDataWriter writer(Topic topic)

@@ -25,11 +25,11 @@ import org.junit.Test;
  */
 public class TopicsTest
 {
-    private static final int OK = RETCODE_OK.value;
-    private static final int ALL = LENGTH_UNLIMITED.value;
-    private static final int ANY_S = ANY_SAMPLE_STATE.value;
-    private static final int ANY_V = ANY_VIEW_STATE.value;
-    private static final int ANY_I = ANY_INSTANCE_STATE.value;
+    static final int OK = RETCODE_OK.value;
+    static final int ALL = LENGTH_UNLIMITED.value;
+    static final int ANY_S = ANY_SAMPLE_STATE.value;
+    static final int ANY_V = ANY_VIEW_STATE.value;
+    static final int ANY_I = ANY_INSTANCE_STATE.value;
     private static int lastDomain = 1000;
 
     /** A topic on a participant of a domain of its own, with the type registered. */

@@ -1,3 +1,4 @@
+// Stand-in: part of a small in-process replacement for OpenSplice's standalone Java API.
 package org.opensplice.dds.dcps;
 
 import DDS.DataReader;
