@@ -1,5 +1,8 @@
 package obvoRo;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -245,23 +248,24 @@ public class command_SelectGratingDataReaderImpl extends DataReaderImpl
     public int return_loan(command_SelectGratingSeqHolder received_data,
                            SampleInfoSeqHolder info_seq)
     {
-        int result = 0;
+        int result = RETCODE_OK.value;
 
-        // A missing holder is rejected with 3 before either array is inspected.
+        // A missing holder is rejected with RETCODE_BAD_PARAMETER before either array is inspected.
         if (received_data == null || info_seq == null) {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         } else if (received_data.value == null || info_seq.value == null) {
-            // Both arrays null means nothing is on loan, and 0 is returned. Exactly one null array
-            // gives 4.
+            // Both arrays null means nothing is on loan, and RETCODE_OK is returned. Exactly one
+            // null array gives RETCODE_PRECONDITION_NOT_MET.
             if (received_data.value != null || info_seq.value != null) {
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else if (received_data.value.length != info_seq.value.length) {
-            // Lengths that differ, e.g. 5 samples against 4 infos, give 4 and leave both arrays in
-            // place.
-            result = 4;
+            // Lengths that differ, e.g. 5 samples against 4 infos, give
+            // RETCODE_PRECONDITION_NOT_MET and leave both arrays in place.
+            result = RETCODE_PRECONDITION_NOT_MET.value;
         } else {
-            // Equal lengths, e.g. 5 and 5: both references are cleared together and 0 is returned.
+            // Equal lengths, e.g. 5 and 5: both references are cleared together and RETCODE_OK is
+            // returned.
             received_data.value = null;
             info_seq.value = null;
         }

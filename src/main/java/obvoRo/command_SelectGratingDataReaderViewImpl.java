@@ -1,5 +1,8 @@
 package obvoRo;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -245,22 +248,23 @@ public class command_SelectGratingDataReaderViewImpl
     public int return_loan(command_SelectGratingSeqHolder received_data,
                            SampleInfoSeqHolder info_seq)
     {
-        int result = 0;
+        int result = RETCODE_OK.value;
 
-        // Either holder missing gives 3, checked before the arrays.
+        // Either holder missing gives RETCODE_BAD_PARAMETER, checked before the arrays.
         if (received_data == null || info_seq == null) {
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         } else if (received_data.value == null || info_seq.value == null) {
-            // Two null arrays mean there is nothing to return, giving 0. A single null array gives
-            // 4.
+            // Two null arrays mean there is nothing to return, giving RETCODE_OK. A single null
+            // array gives RETCODE_PRECONDITION_NOT_MET.
             if (received_data.value != null || info_seq.value != null) {
-                result = 4;
+                result = RETCODE_PRECONDITION_NOT_MET.value;
             }
         } else if (received_data.value.length != info_seq.value.length) {
-            // A length mismatch, such as 3 samples with 2 infos, gives 4 and changes nothing.
-            result = 4;
+            // A length mismatch, such as 3 samples with 2 infos, gives RETCODE_PRECONDITION_NOT_MET
+            // and changes nothing.
+            result = RETCODE_PRECONDITION_NOT_MET.value;
         } else {
-            // Matching lengths, such as 3 and 3, clear both arrays and give 0.
+            // Matching lengths, such as 3 and 3, clear both arrays and give RETCODE_OK.
             received_data.value = null;
             info_seq.value = null;
         }

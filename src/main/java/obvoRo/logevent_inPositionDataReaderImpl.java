@@ -1,5 +1,8 @@
 package obvoRo;
 
+import DDS.RETCODE_BAD_PARAMETER;
+import DDS.RETCODE_OK;
+import DDS.RETCODE_PRECONDITION_NOT_MET;
 import DDS.ReadCondition;
 import DDS.SampleInfoHolder;
 import DDS.SampleInfoSeqHolder;
@@ -101,27 +104,27 @@ public class logevent_inPositionDataReaderImpl extends DataReaderImpl implements
     public int return_loan(logevent_inPositionSeqHolder received_data, SampleInfoSeqHolder info_seq){
         int result;
 
-        // 0 = ok, 3 = bad parameter, 4 = precondition not met
         if(received_data == null || info_seq == null){
-            result = 3;
+            result = RETCODE_BAD_PARAMETER.value;
         } else {
             // When both arrays are present, equal lengths are cleared together. For example, 5
-            // samples with 5 infos are cleared, while 5 with 4 return 4 and keep both arrays.
+            // samples with 5 infos are cleared, while 5 with 4 return RETCODE_PRECONDITION_NOT_MET
+            // and keep both arrays.
             if ((received_data.value != null) && (info_seq.value != null)){
                 if(received_data.value.length == info_seq.value.length){
                     received_data.value = null;
                     info_seq.value = null;
-                    result = 0;
+                    result = RETCODE_OK.value;
                 }else{
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             } else {
                 // Both arrays already null means nothing is on loan, which counts as success. If
-                // exactly one is null, the result is 4.
+                // exactly one is null, the result is RETCODE_PRECONDITION_NOT_MET.
                 if((received_data.value == null) && (info_seq.value == null)){
-                    result = 0;
+                    result = RETCODE_OK.value;
                 } else {
-                    result = 4;
+                    result = RETCODE_PRECONDITION_NOT_MET.value;
                 }
             }
         }
