@@ -34,16 +34,16 @@ public final class command_SelectGrating
     {
         // Strings start as "" and numbers as 0, so a default instance has no null fields.
         private_revCode = "";
-        private_sndStamp = ( double ) 0;
-        private_rcvStamp = ( double ) 0;
-        private_seqNum = ( int ) 0;
-        private_origin = ( int ) 0;
-        private_host = ( int ) 0;
+        private_sndStamp = 0;
+        private_rcvStamp = 0;
+        private_seqNum = 0;
+        private_origin = 0;
+        private_host = 0;
         device = "";
         property = "";
         action = "";
         value = "";
-        gratingType = ( int ) 0;
+        gratingType = 0;
     }
 
     /* Constructor initializing all entries. */
