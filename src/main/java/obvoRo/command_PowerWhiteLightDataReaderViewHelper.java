@@ -11,18 +11,15 @@ public final class command_PowerWhiteLightDataReaderViewHelper {
     public static command_PowerWhiteLightDataReaderView narrow(Object _obj) {
         // A null argument yields null rather than an exception. Only a non-null object of another
         // type makes narrow throw.
-        command_PowerWhiteLightDataReaderView __result = null;
-
         if (_obj == null) {
-            __result = null;
+            return null;
         } else {
             if (_obj instanceof command_PowerWhiteLightDataReaderView) {
-                __result = (command_PowerWhiteLightDataReaderView) _obj;
+                return (command_PowerWhiteLightDataReaderView) _obj;
             } else {
                 throw Utilities.createException(0, null);
             }
         }
-        return __result;
     }
 
     /** Performs a narrow; behaves the same as narrow. */
@@ -30,17 +27,14 @@ public final class command_PowerWhiteLightDataReaderViewHelper {
             Object _obj) {
         // This runs the same instanceof check as narrow, so it also throws for an incompatible
         // non-null object and does not skip the check.
-        command_PowerWhiteLightDataReaderView __result = null;
-
         if (_obj == null) {
-            __result = null;
+            return null;
         } else {
             if (_obj instanceof command_PowerWhiteLightDataReaderView) {
-                __result = (command_PowerWhiteLightDataReaderView) _obj;
+                return (command_PowerWhiteLightDataReaderView) _obj;
             } else {
                 throw Utilities.createException(0, null);
             }
         }
-        return __result;
     }
 };

@@ -11,35 +11,29 @@ public final class command_PowerWhiteLightDataWriterHelper {
     public static command_PowerWhiteLightDataWriter narrow(Object _obj) {
         // A null argument yields null rather than an exception. Only a non-null object of another
         // type makes narrow throw.
-        command_PowerWhiteLightDataWriter __result = null;
-
         if (_obj == null) {
-            __result = null;
+            return null;
         } else {
             if (_obj instanceof command_PowerWhiteLightDataWriter) {
-                __result = (command_PowerWhiteLightDataWriter) _obj;
+                return (command_PowerWhiteLightDataWriter) _obj;
             } else {
                 throw Utilities.createException(0, null);
             }
         }
-        return __result;
     }
 
     /** Performs a narrow; behaves the same as narrow. */
     public static command_PowerWhiteLightDataWriter unchecked_narrow(Object _obj) {
         // This runs the same instanceof check as narrow, so an incompatible non-null object also
         // throws here.
-        command_PowerWhiteLightDataWriter __result = null;
-
         if (_obj == null) {
-            __result = null;
+            return null;
         } else {
             if (_obj instanceof command_PowerWhiteLightDataWriter) {
-                __result = (command_PowerWhiteLightDataWriter) _obj;
+                return (command_PowerWhiteLightDataWriter) _obj;
             } else {
                 throw Utilities.createException(0, null);
             }
         }
-        return __result;
     }
 };
